@@ -1,0 +1,5 @@
+package com.solvelin.rushhourmayhemdemo;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
